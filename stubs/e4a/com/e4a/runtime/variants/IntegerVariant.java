@@ -1,0 +1,13 @@
+// Runtime stand-in: a int as a Variant.
+package com.e4a.runtime.variants;
+
+public final class IntegerVariant extends Variant
+{
+    private IntegerVariant(int 值) {
+        super(值);
+    }
+
+    public static IntegerVariant getIntegerVariant(int 值) {
+        return new IntegerVariant(值);
+    }
+}
