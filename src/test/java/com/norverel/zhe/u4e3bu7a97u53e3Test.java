@@ -11,9 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import blog.u535au5ba2;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.nio.file.Paths;
+import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -58,6 +57,10 @@ public class u4e3bu7a97u53e3Test
         return (ViewGroup) ((ViewComponent) 组件).视图;
     }
 
+    private static void 点击(Object 组件) {
+        ((ViewComponent) 组件).视图.performClick();
+    }
+
     private static ViewGroup 项目(Object 列表框, int 索引) {
         return (ViewGroup) ((ViewGroup) 视图(列表框).getChildAt(0)).getChildAt(索引);
     }
@@ -84,7 +87,7 @@ public class u4e3bu7a97u53e3Test
 
     private String 提交(String 内容) throws InterruptedException {
         窗口.编辑框2.内容(内容);
-        视图(窗口.面板1).getChildAt(1).performClick();
+        点击(窗口.按钮1);
         for (int 次 = 0; 次 < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; 次++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -154,9 +157,9 @@ public class u4e3bu7a97u53e3Test
 
     @Test
     public void 网址模板填入编辑框并互相取消() {
-        视图(窗口.面板1).getChildAt(4).performClick();
+        点击(窗口.选择框1);
         assertEquals("【-https://】", 窗口.编辑框2.内容());
-        视图(窗口.面板1).getChildAt(5).performClick();
+        点击(窗口.选择框2);
         assertEquals("【-http://】", 窗口.编辑框2.内容());
         assertFalse(窗口.选择框1.选中());
         assertTrue(窗口.选择框2.选中());
@@ -165,7 +168,7 @@ public class u4e3bu7a97u53e3Test
     @Test
     public void 添加成功后刷新列出新博客一次() throws Exception {
         assertEquals("添加成功", 提交("【新博客-https://xin.example】"));
-        视图(窗口.面板1).getChildAt(3).performClick();
+        点击(窗口.按钮2);
         assertEquals(2, 项目数(窗口.高级列表框1));
         assertEquals("新博客", 文字(项目(窗口.高级列表框1, 1), 0));
     }

@@ -66,7 +66,7 @@ public abstract class ViewComponent implements u53efu89c6u7ec4u4ef6
         EventDispatcher.dispatchEvent(窗口, this, 事件名, 参数);
     }
 
-    public static Drawable 取图片(String 名称) {
+    protected static Drawable 取图片(String 名称) {
         try (InputStream 流 = u7a97u53e3Impl.活动.getAssets().open(名称)) {
             return Drawable.createFromStream(流, 名称);
         } catch (IOException 异常) {
