@@ -15,7 +15,7 @@ public final class EventDispatcher
     }
 
     public static void dispatchEvent(Object 窗口, Object 组件, String 事件名, Object... 参数) {
-        for (Object[] 项 : new ArrayList<>(注册表)) {
+        for (Object[] 项 : 注册表) {
             if (项[0] != 窗口 || !项[2].equals(事件名)) continue;
             try {
                 if (窗口.getClass().getField((String) 项[1]).get(窗口) != 组件) continue;
