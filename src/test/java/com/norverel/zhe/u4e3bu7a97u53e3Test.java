@@ -100,7 +100,7 @@ public class u4e3bu7a97u53e3Test
         assertEquals("emlog博客收录工具", ((TextView) ((ViewComponent) 窗口.标签1).视图).getText().toString());
         ViewGroup 页面框 = 视图(窗口.滑动页面框1);
         assertEquals(3, 页面框.getChildCount());
-        assertTrue(页面框.getChildAt(0) == ((ViewComponent) 窗口.高级列表框1).视图 && 页面框.getChildAt(2) == 视图(窗口.面板1));
+        assertTrue(页面框.getChildAt(0) == 视图(窗口.高级列表框1) && 页面框.getChildAt(2) == 视图(窗口.面板1));
         assertEquals(3, 视图(窗口.如意底部1).getChildCount());
         assertEquals("博客排行", ((TextView) 视图(窗口.如意底部1).getChildAt(1)).getText().toString());
         assertEquals(Color.parseColor("#00BFFF"), 底部颜色(1));
