@@ -97,18 +97,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 
     public void 主窗口$创建完毕()
     {
-        高级列表框1.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, (int)(0), false);
-        高级列表框2.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, (int)(0), false);
+        高级列表框1.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 0, false);
+        高级列表框2.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 0, false);
         滑动页面框1.背景颜色(-1);
-        滑动页面框1.添加页面2((Object)高级列表框1);
-        滑动页面框1.添加页面2((Object)高级列表框2);
+        滑动页面框1.添加页面2(高级列表框1);
+        滑动页面框1.添加页面2(高级列表框2);
         面板1.添加组件((ViewComponent)编辑框2);
         面板1.添加组件((ViewComponent)按钮1);
         面板1.添加组件((ViewComponent)标签2);
         面板1.添加组件((ViewComponent)按钮2);
         面板1.添加组件((ViewComponent)选择框1);
         面板1.添加组件((ViewComponent)选择框2);
-        滑动页面框1.添加页面2((Object)面板1);
+        滑动页面框1.添加页面2(面板1);
         取资料();
         
         如意底部1.初始化("www.eruyi.cn");
