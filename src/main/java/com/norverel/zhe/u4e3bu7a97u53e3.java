@@ -1,6 +1,8 @@
 package com.norverel.zhe;
 
+import android.graphics.Color;
 import android.net.Uri;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -99,7 +101,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
     {
         高级列表框1.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 0, false);
         高级列表框2.初始化下载引擎(R.drawable.icon, R.drawable.icon, R.drawable.icon, 0, false);
-        滑动页面框1.背景颜色(-1);
+        滑动页面框1.背景颜色(Color.WHITE);
         滑动页面框1.添加页面2(高级列表框1);
         滑动页面框1.添加页面2(高级列表框2);
         面板1.添加组件((ViewComponent)编辑框2);
@@ -170,7 +172,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 参数)
     {
         boolean 屏蔽 = 参数.get();
-        if (键码 ==  4){
+        if (键码 == KeyEvent.KEYCODE_BACK){
             屏蔽 = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() -  启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
