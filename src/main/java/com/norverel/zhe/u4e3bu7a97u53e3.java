@@ -84,9 +84,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
     public u9ad8u7ea7u5217u8868u6846 高级列表框2;
 
     public boolean 取资料() {
-        boolean 取资料 = false;
         String 源码 = u7f51u7edcu64cdu4f5c.取网页源码2("http://www.blog.example/post-907.html", "UTF-8", 5000);
-        编辑框1.内容();
         u6b63u5219u8868u8fbeu5f0f.创建表达式("</a></a>【(.*?)-(.*?)】", true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(源码);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
@@ -94,7 +92,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
             String 真实网址 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
             高级列表框2.添加项目("https://www.google.cn/s2/favicons?domain=" + 真实网址, 网站名, 真实网址, "Jux.png", "\u6253\u5f00");
         }
-        return 取资料;
+        return false;
     }
 
     public void 主窗口$创建完毕()
