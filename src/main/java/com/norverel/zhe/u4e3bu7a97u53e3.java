@@ -163,7 +163,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
     //点击提交按钮
     public void 按钮1$被单击()
     {
-    	 多线程2.开始发送网络数据("http://www.blog.example/index.php?action=addcom", ""+"gid=907"+"&comname=游客&commail=guest@mail.example&comurl=www.blog.example&comment="+Uri.encode(编辑框2.内容())+"&pid=0" , "UTF-8");
+    	 多线程2.开始发送网络数据("http://www.blog.example/index.php?action=addcom", "gid=907&comname=游客&commail=guest@mail.example&comurl=www.blog.example&comment="+Uri.encode(编辑框2.内容())+"&pid=0" , "UTF-8");
 	}
 
     
