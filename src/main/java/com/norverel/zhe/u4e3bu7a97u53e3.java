@@ -40,8 +40,6 @@ import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.e4a.runtime.variants.LongVariant;
-import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
 public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
@@ -172,7 +170,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
         boolean 屏蔽 = 参数.get();
         if (键码 == KeyEvent.KEYCODE_BACK){
             屏蔽 = true;
-            if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() -  启动时间).cmp(ShortVariant.getShortVariant((short)2000)) > 0){
+            if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000){
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
             } else {
@@ -184,7 +182,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl
 
     public void 多线程2$发送网络数据完毕(String 文本)
     {
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(文本, "评论发表成功，请等待管理员审核", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) == 0){
+        if (u6587u672cu64cdu4f5c.寻找文本(文本, "评论发表成功，请等待管理员审核", 0) == -1){
             u5bf9u8bddu6846u7c7b.信息框("提示", "添加失败", "确定");
             }else{
             u5bf9u8bddu6846u7c7b.信息框("提示", "添加成功", "确定");

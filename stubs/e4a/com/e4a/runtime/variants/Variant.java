@@ -1,4 +1,4 @@
-// Runtime stand-in: a number of any width, for the window's sums and comparisons.
+// Runtime stand-in: a number of any width, for the window's sums.
 package com.e4a.runtime.variants;
 
 public abstract class Variant
@@ -11,9 +11,5 @@ public abstract class Variant
 
     public DoubleVariant mul(Variant 乘数) {
         return DoubleVariant.getDoubleVariant(值 * 乘数.值);
-    }
-
-    public int cmp(Variant 另一个) {
-        return Double.compare(值, 另一个.值);
     }
 }
